@@ -26,4 +26,12 @@ public class Main extends JavaPlugin {
 
 	GriefPreventionAPI griefPreventionAPI;
 
+	@Override
+	public void onEnable() {
+		plugin = this;
+		tempGivePlayerCommand = new TempGivePlayerCommand();
+		myTownAPI = new MyTownAPI();
+		griefPreventionAPI = new GriefPreventionAPI();
+	}
+
 }

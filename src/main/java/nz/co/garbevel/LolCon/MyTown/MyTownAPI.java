@@ -1,0 +1,4 @@
+package nz.co.garbevel.LolCon.MyTown;
+
+public class MyTownAPI {
+}

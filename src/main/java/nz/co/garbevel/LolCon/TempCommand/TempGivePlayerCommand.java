@@ -1,0 +1,4 @@
+package nz.co.garbevel.LolCon.TempCommand;
+
+public class TempGivePlayerCommand {
+}
